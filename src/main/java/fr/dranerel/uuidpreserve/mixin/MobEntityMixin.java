@@ -18,10 +18,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MobEntityMixin
 {
     @Inject(
-        method="convertTo",
+        method="method_29243",
         at=@At(
             value="INVOKE",
-            target="net/minecraft/world/World.spawnEntity(Lnet/minecraft/entity/Entity;)Z"
+            target="net/minecraft/class_1937.method_8649(Lnet/minecraft/class_1297;)Z"
             ),
         cancellable=true
         )
